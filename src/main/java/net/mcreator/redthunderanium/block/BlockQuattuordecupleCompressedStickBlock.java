@@ -1,0 +1,51 @@
+package net.mcreator.redthunderanium.block;
+
+import net.mcreator.redthunderanium.ElementsRedThunderaniumMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRedThunderaniumMod.ModElement.Tag
+public class BlockQuattuordecupleCompressedStickBlock extends ElementsRedThunderaniumMod.ModElement {
+	@GameRegistry.ObjectHolder("red_thunderanium:quattuordecuple_compressed_stick_block")
+	public static final Block block = null;
+	public BlockQuattuordecupleCompressedStickBlock(ElementsRedThunderaniumMod instance) {
+		super(instance, 229);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("quattuordecuple_compressed_stick_block"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("red_thunderanium:quattuordecuple_compressed_stick_block", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.func_149663_c("quattuordecuple_compressed_stick_block");
+			this.func_149672_a(SoundType.field_185849_b);
+			this.setHarvestLevel("axe", 1);
+			this.func_149711_c(1.3F);
+			this.func_149752_b(11F);
+			this.func_149715_a(0F);
+			this.func_149713_g(255);
+			this.func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+	}
+
+}

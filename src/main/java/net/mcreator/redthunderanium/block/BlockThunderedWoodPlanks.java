@@ -1,0 +1,75 @@
+package net.mcreator.redthunderanium.block;
+
+import net.mcreator.redthunderanium.ElementsRedThunderaniumMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRedThunderaniumMod.ModElement.Tag
+public class BlockThunderedWoodPlanks extends ElementsRedThunderaniumMod.ModElement {
+
+	@GameRegistry.ObjectHolder("red_thunderanium:thundered_wood_planks")
+	public static final Block block = null;
+
+	public BlockThunderedWoodPlanks(ElementsRedThunderaniumMod instance) {
+		super(instance, 131);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("thundered_wood_planks"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("red_thunderanium:thundered_wood_planks", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+
+			super(Material.field_151575_d);
+
+			func_149663_c("thundered_wood_planks");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(6f);
+			func_149752_b(7.224674f);
+			func_149715_a(0f);
+			func_149713_g(255);
+
+			func_149647_a(CreativeTabs.field_78030_b);
+
+		}
+
+		@Override
+
+		public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+
+			return 15;
+
+		}
+
+	}
+
+}
