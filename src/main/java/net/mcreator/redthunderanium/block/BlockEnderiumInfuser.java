@@ -4,6 +4,7 @@ import net.mcreator.redthunderanium.ElementsRedThunderaniumMod;
 import net.mcreator.redthunderanium.RedThunderaniumMod;
 import net.mcreator.redthunderanium.gui.GuiEnderiumInfuserGUI;
 import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -12,12 +13,17 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -36,12 +42,17 @@ public class BlockEnderiumInfuser extends ElementsRedThunderaniumMod.ModElement 
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.registerTileEntity(TileEntityCustom.class, "red_thunderanium:tileentityenderium_infuser");
+	}
+
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("red_thunderanium:enderium_infuser", "inventory"));
 	}
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends Block implements ITileEntityProvider {
 		public BlockCustom() {
 			super(Material.field_151576_e);
 			this.func_149663_c("enderium_infuser");
@@ -65,6 +76,41 @@ public class BlockEnderiumInfuser extends ElementsRedThunderaniumMod.ModElement 
 			return true;
 		}
 
+		@Override
+		public TileEntity func_149915_a(World worldIn, int meta) {
+			return new TileEntityCustom();
+		}
 	}
 
+	public static class TileEntityCustom extends TileEntityLockableLoot {
+		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(17, ItemStack.field_190927_a);
+
+		@Override
+		public int func_70302_i_() {
+			return 17;
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack itemstack : this.stacks)
+				if (!itemstack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
+		public boolean func_70300_a(EntityPlayer player) {
+			return this.field_145850_b.func_175625_s(this.field_174879_c) == this;
+		}
+
+		@Override
+		protected NonNullList<ItemStack> func_190576_q() {
+			return stacks;
+		}
+	}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.12.2, not part of the mod: a block that holds a tile entity.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public interface ITileEntityProvider {
+	TileEntity func_149915_a(World world, int meta);
+}

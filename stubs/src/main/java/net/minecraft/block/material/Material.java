@@ -1,0 +1,23 @@
+// Plain stand-in for Minecraft 1.12.2, not part of the mod: the block materials.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151578_c = new Material("ground");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151587_i = new Material("lava");
+	public static final Material field_151584_j = new Material("leaves");
+	private final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

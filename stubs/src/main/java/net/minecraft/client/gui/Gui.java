@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.12.2, not part of the mod: drawing on the screen; there is no renderer, so drawing a rectangle does nothing.
+package net.minecraft.client.gui;
+
+public class Gui {
+	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.12.2, not part of the mod: picks an item's model.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition {
+	ModelResourceLocation func_178113_a(ItemStack stack);
+}

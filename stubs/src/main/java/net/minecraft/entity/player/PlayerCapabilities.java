@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.12.2, not part of the mod: what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75101_c;
+}
