@@ -37,6 +37,7 @@ class BiomesTest {
 		String[] names = {"corrupted_plains", "corruption_plains", "thundered_plains"};
 		String[] dirts = {"void_dirt", "corruption_dirt", "electric_dirt"};
 		float[] rainfalls = {0.5F, 0.1F, 0.5F};
+		float[] heightVariations = {0.2F, 1.0F, 0.2F};
 		int[] waters = {-16777216, -10092544, -10066330};
 		int[] skies = {-10092442, -6750208, -11513776};
 		int[] grassPerChunk = {4, 0, 4};
@@ -46,6 +47,7 @@ class BiomesTest {
 			assertEquals(0.5F, biome.func_185353_n());
 			assertEquals(rainfalls[i], biome.func_76727_i());
 			assertEquals(0.1F, biome.func_185355_j());
+			assertEquals(heightVariations[i], biome.func_185360_m());
 			assertEquals(waters[i], biome.func_76733_m());
 			assertEquals(skies[i] | 0xFF000000, biome.func_76731_a(0.5F));
 			assertSame(Game.block(dirts[i]).func_176223_P(), biome.field_76752_A);

@@ -62,7 +62,9 @@ class EnderiumInfuserTest {
 		Game.rightClick(player, POS, EnumFacing.UP);
 		GuiEnderiumInfuserGUI.GuiContainerMod container = (GuiEnderiumInfuserGUI.GuiContainerMod) player.field_71070_bA;
 		assertEquals(17 + 36, container.field_75151_b.size());
-		assertSame(inventory, container.field_75151_b.get(16).field_75224_c);
+		for (int slot = 0; slot < 17; slot++)
+			assertSame(inventory.func_70301_a(slot), container.field_75151_b.get(slot).func_75211_c());
+		assertSame(player.field_71071_by, container.field_75151_b.get(17).field_75224_c);
 		assertFalse(container.field_75151_b.get(16).func_75214_a(new ItemStack(BlockWIP.block)));
 		assertTrue(container.field_75151_b.get(0).func_75214_a(new ItemStack(ItemThunderaniumIngot.block)));
 		assertTrue(container.func_75145_c(player));

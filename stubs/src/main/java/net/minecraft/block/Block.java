@@ -56,10 +56,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType func_185467_w() {
-		return soundType;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		if (field_149781_w < hardness * 5.0F)
@@ -87,10 +83,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149715_a(float value) {
 		this.lightValue = (int) (15.0F * value);
 		return this;
-	}
-
-	public int func_149750_m(IBlockState state) {
-		return lightValue;
 	}
 
 	public Block func_149713_g(int opacity) {
@@ -158,10 +150,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected final void func_180632_j(IBlockState state) {
 		this.defaultState = state;
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	public IBlockState func_176203_a(int meta) {

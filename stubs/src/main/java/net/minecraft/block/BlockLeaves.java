@@ -23,9 +23,5 @@ public abstract class BlockLeaves extends Block {
 
 	public abstract BlockPlanks.EnumType func_176233_b(int meta);
 
-	public boolean isShearable(ItemStack item, IBlockAccess world, BlockPos pos) {
-		return true;
-	}
-
 	public abstract NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune);
 }

@@ -37,10 +37,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
@@ -104,17 +100,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -123,18 +113,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

@@ -115,11 +115,15 @@ public class Loader {
 				m.invoke(mod, event);
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
+	// fills a static final holder field as Forge does
+	private static sun.misc.Unsafe unsafe() throws ReflectiveOperationException {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		return (sun.misc.Unsafe) theUnsafe.get(null);
+	}
+
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		for (Class<?> c : classes)
 			for (Field f : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -129,6 +133,7 @@ public class Loader {
 				if (value == null)
 					continue;
 				Class.forName(c.getName(), true, c.getClassLoader());
+				sun.misc.Unsafe unsafe = unsafe();
 				unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
 			}
 	}
