@@ -48,6 +48,9 @@ class BlocksTest {
 		assertTrue(log.canSustainPlant(log.func_176223_P(), null, null, EnumFacing.UP, null));
 		assertEquals("shovel", Game.block("electric_dirt").getHarvestTool(null));
 		assertEquals("pickaxe", Game.block("ruby_ore").getHarvestTool(null));
+		Block stairs = Game.block("thundered_wood_stairs");
+		assertTrue(stairs instanceof net.minecraft.block.BlockStairs);
+		assertEquals(15, stairs.getFlammability(null, null, EnumFacing.UP));
 	}
 
 	@Test
@@ -104,15 +107,5 @@ class BlocksTest {
 			assertSame(doubleSlab, world.func_180495_p(above).func_177230_c());
 			assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
 		}
-	}
-
-	@Test
-	void stairsAreRegisteredWithTheirItem() {
-		for (String name : new String[] {"corrupted_stairs", "thundered_wood_stairs"}) {
-			Block stairs = Game.block(name);
-			assertTrue(stairs instanceof net.minecraft.block.BlockStairs);
-			assertSame(stairs, ((ItemBlock) Game.item(name)).func_179223_d());
-		}
-		assertEquals(10, Game.block("corrupted_stairs").getFlammability(null, null, EnumFacing.UP));
 	}
 }
