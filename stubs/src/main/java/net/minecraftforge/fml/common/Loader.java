@@ -124,6 +124,7 @@ public class Loader {
 
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
+		sun.misc.Unsafe unsafe = unsafe();
 		for (Class<?> c : classes)
 			for (Field f : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -133,7 +134,6 @@ public class Loader {
 				if (value == null)
 					continue;
 				Class.forName(c.getName(), true, c.getClassLoader());
-				sun.misc.Unsafe unsafe = unsafe();
 				unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
 			}
 	}
