@@ -14,13 +14,17 @@ import net.mcreator.redthunderanium.block.BlockWIP;
 import net.mcreator.redthunderanium.gui.GuiEnderiumInfuserGUI;
 import net.mcreator.redthunderanium.item.ItemThunderaniumIngot;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -93,6 +97,34 @@ class EnderiumInfuserTest {
 		Game.rightClick(player, POS, EnumFacing.UP);
 		assertEquals(2, inventory.func_70301_a(0).func_190916_E());
 		assertTrue(inventory.func_70301_a(16).func_190926_b());
+	}
+
+	@Test
+	void onlyAServerMainHandClickOnTheInfuserCrafts() {
+		new PlayerInteractionManager().func_187251_a(player, world, ItemStack.field_190927_a, EnumHand.OFF_HAND, POS, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		assertEquals(2, inventory.func_70301_a(0).func_190916_E());
+		assertTrue(inventory.func_70301_a(16).func_190926_b());
+		World client = new World(null);
+		client.func_175656_a(POS, BlockEnderiumInfuser.block.func_176223_P());
+		TileEntityLockableLoot clientInventory = (TileEntityLockableLoot) client.func_175625_s(POS);
+		for (int slot = 0; slot < 16; slot++)
+			clientInventory.func_70299_a(slot, inventory.func_70301_a(slot));
+		Game.rightClick(new EntityPlayer(client), POS, EnumFacing.UP);
+		assertEquals(2, clientInventory.func_70301_a(0).func_190916_E());
+	}
+
+	@Test
+	void theInventoryIsSavedAndLoadedAndDroppedWhenBroken() {
+		inventory.func_70299_a(16, new ItemStack(BlockWIP.block, 5));
+		TileEntityLockableLoot loaded = new BlockEnderiumInfuser.TileEntityCustom();
+		loaded.func_145839_a(inventory.func_189515_b(new NBTTagCompound()));
+		for (int slot = 0; slot < 17; slot++) {
+			assertSame(inventory.func_70301_a(slot).func_77973_b(), loaded.func_70301_a(slot).func_77973_b(), "slot " + slot);
+			assertEquals(inventory.func_70301_a(slot).func_190916_E(), loaded.func_70301_a(slot).func_190916_E(), "slot " + slot);
+		}
+		world.func_175656_a(POS, Blocks.field_150350_a.func_176223_P());
+		assertEquals(17, world.field_72996_f.size());
+		assertEquals(5, ((EntityItem) world.field_72996_f.get(16)).func_92059_d().func_190916_E());
 	}
 
 	@Test

@@ -11,9 +11,14 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
@@ -80,6 +85,14 @@ public class BlockEnderiumInfuser extends ElementsRedThunderaniumMod.ModElement 
 		public TileEntity func_149915_a(World worldIn, int meta) {
 			return new TileEntityCustom();
 		}
+
+		@Override
+		public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+			TileEntity tileentity = world.func_175625_s(pos);
+			if (tileentity instanceof TileEntityCustom)
+				InventoryHelper.func_180175_a(world, pos, (TileEntityCustom) tileentity);
+			super.func_180663_b(world, pos, state);
+		}
 	}
 
 	public static class TileEntityCustom extends TileEntityLockableLoot {
@@ -88,6 +101,63 @@ public class BlockEnderiumInfuser extends ElementsRedThunderaniumMod.ModElement 
 		@Override
 		public int func_70302_i_() {
 			return 17;
+		}
+
+		@Override
+		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
+			this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+			ItemStackHelper.func_191283_b(compound, this.stacks);
+		}
+
+		@Override
+		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+			super.func_189515_b(compound);
+			ItemStackHelper.func_191282_a(compound, this.stacks);
+			return compound;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container.enderium_infuser";
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
+			return new GuiEnderiumInfuserGUI.GuiContainerMod(this.field_145850_b, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(),
+					this.field_174879_c.func_177952_p(), playerIn);
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "red_thunderanium:enderium_infuser";
+		}
+
+		@Override
+		public boolean func_94041_b(int index, ItemStack stack) {
+			return true;
+		}
+
+		@Override
+		public void func_174889_b(EntityPlayer player) {
+		}
+
+		@Override
+		public void func_174886_c(EntityPlayer player) {
+		}
+
+		@Override
+		public int func_174887_a_(int id) {
+			return 0;
+		}
+
+		@Override
+		public void func_174885_b(int id, int value) {
+		}
+
+		@Override
+		public int func_174890_g() {
+			return 0;
 		}
 
 		@Override

@@ -12,6 +12,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,7 +47,7 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((new Object() {
+		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockEnderiumInfuser.block) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -366,6 +367,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 	@SubscribeEvent
 	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		EntityPlayer entity = event.getEntityPlayer();
+		if (event.getHand() != EnumHand.MAIN_HAND || event.getWorld().field_72995_K)
+			return;
 		int i = event.getPos().func_177958_n();
 		int j = event.getPos().func_177956_o();
 		int k = event.getPos().func_177952_p();

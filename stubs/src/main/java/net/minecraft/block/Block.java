@@ -171,4 +171,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return false;
 	}
+
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+	}
 }

@@ -11,7 +11,7 @@ public class Blocks {
 	public static final Block field_150462_ai = new Block(Material.field_151575_d).func_149663_c("workbench").setRegistryName("minecraft", "crafting_table");
 
 	static {
-		Item.BLOCK_TO_ITEM.put(field_150350_a, new ItemBlock(field_150350_a));
-		Item.BLOCK_TO_ITEM.put(field_150462_ai, new ItemBlock(field_150462_ai));
+		Item.BLOCK_TO_ITEM.put(field_150350_a, new ItemBlock(field_150350_a).setRegistryName("minecraft", "air"));
+		Item.BLOCK_TO_ITEM.put(field_150462_ai, new ItemBlock(field_150462_ai).setRegistryName("minecraft", "crafting_table"));
 	}
 }

@@ -3,8 +3,9 @@ package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorldNameable;
 
-public interface IInventory {
+public interface IInventory extends IWorldNameable {
 	int func_70302_i_();
 
 	boolean func_191420_l();
@@ -18,4 +19,16 @@ public interface IInventory {
 	int func_70297_j_();
 
 	boolean func_70300_a(EntityPlayer player);
+
+	void func_174889_b(EntityPlayer player);
+
+	void func_174886_c(EntityPlayer player);
+
+	boolean func_94041_b(int index, ItemStack stack);
+
+	int func_174887_a_(int id);
+
+	void func_174885_b(int id, int value);
+
+	int func_174890_g();
 }

@@ -15,8 +15,10 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -30,6 +32,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static Item func_150898_a(Block block) {
 		Item item = BLOCK_TO_ITEM.get(block);
 		return item != null ? item : BLOCK_TO_ITEM.get(Blocks.field_150350_a);
+	}
+
+	public static Item func_111206_d(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		return item != null ? item : BLOCK_TO_ITEM.values().stream().filter(i -> id.equals(String.valueOf(i.getRegistryName()))).findFirst().orElse(null);
 	}
 
 	public Item func_77655_b(String name) {

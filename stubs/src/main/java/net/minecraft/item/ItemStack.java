@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -24,6 +25,16 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
+	}
+
+	public ItemStack(NBTTagCompound compound) {
+		this(Item.func_111206_d(compound.func_74779_i("id")), compound.func_74762_e("Count"));
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+		compound.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		compound.func_74768_a("Count", count);
+		return compound;
 	}
 
 	public boolean func_190926_b() {

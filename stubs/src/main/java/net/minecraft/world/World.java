@@ -1,12 +1,15 @@
-// Plain stand-in for Minecraft 1.12.2, not part of the mod: a world of block states and tile entities; a server world has its server, a client world none.
+// Plain stand-in for Minecraft 1.12.2, not part of the mod: a world of block states, tile entities and entities; a server world has its server, a client world none.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
@@ -17,6 +20,7 @@ public class World implements IBlockAccess {
 	private final MinecraftServer server;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	public final List<Entity> field_72996_f = new ArrayList<>();
 
 	public World(MinecraftServer server) {
 		this.server = server;
@@ -33,6 +37,9 @@ public class World implements IBlockAccess {
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		Block block = state.func_177230_c();
+		IBlockState old = func_180495_p(pos);
+		if (old.func_177230_c() != block)
+			old.func_177230_c().func_180663_b(this, pos, old);
 		states.put(pos, state);
 		tileEntities.remove(pos);
 		if (block instanceof ITileEntityProvider) {
@@ -42,6 +49,10 @@ public class World implements IBlockAccess {
 			tileEntities.put(pos, tileEntity);
 		}
 		return true;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return field_72996_f.add(entity);
 	}
 
 	public TileEntity func_175625_s(BlockPos pos) {
