@@ -74,6 +74,26 @@ class ArmourAndWeaponTest {
 	}
 
 	@Test
+	void takingOffTheLastFlyingPieceEndsFlightInSurvivalOnly() {
+		EntityPlayer player = wearing(0, ItemRedMastered.boots);
+		player.field_71071_by.field_70460_b.set(3, new ItemStack(ItemRedMastered.helmet));
+		player.field_71075_bZ.field_75100_b = true;
+		player.field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertTrue(player.field_71075_bZ.field_75101_c && player.field_71075_bZ.field_75100_b, "the helmet still gives flight");
+		player.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b);
+		for (boolean creative : new boolean[] {false, true}) {
+			player = wearing(0, ItemRedThunderaniumArmor.boots);
+			player.field_71075_bZ.field_75098_d = creative;
+			player.field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
+			player.func_70071_h_();
+			assertEquals(creative, player.field_71075_bZ.field_75101_c, "creative " + creative);
+		}
+	}
+
+	@Test
 	void razzorMk2KillsTheMobItHits() {
 		World world = new World(new MinecraftServer());
 		EntityPlayer player = new EntityPlayer(world);

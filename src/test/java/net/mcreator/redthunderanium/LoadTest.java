@@ -32,7 +32,7 @@ class LoadTest {
 	@Test
 	void everyTaggedClassIsAnElementInSortIdOrder() {
 		List<ElementsRedThunderaniumMod.ModElement> elements = RedThunderaniumMod.instance.elements.getElements();
-		assertEquals(93, elements.stream().map(Object::getClass).distinct().count());
+		assertEquals(94, elements.stream().map(Object::getClass).distinct().count());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "sorted at " + i);
 		List<Class<?>> classes = elements.stream().map(Object::getClass).collect(Collectors.toList());
