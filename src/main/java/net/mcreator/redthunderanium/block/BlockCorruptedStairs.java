@@ -7,6 +7,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
@@ -48,6 +49,11 @@ public class BlockCorruptedStairs extends ElementsRedThunderaniumMod.ModElement 
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public float func_149638_a(Entity exploder) {
+			return this.field_149781_w / 5.0F;
 		}
 
 		public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {

@@ -7,6 +7,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
@@ -61,6 +62,11 @@ public class BlockThunderedWoodStairs extends ElementsRedThunderaniumMod.ModElem
 
 			func_149647_a(CreativeTabs.field_78030_b);
 
+		}
+
+		@Override
+		public float func_149638_a(Entity exploder) {
+			return this.field_149781_w / 5.0F;
 		}
 
 		@Override
