@@ -35,8 +35,9 @@ public class ProcedureFlyingArmorTakenOff extends ElementsRedThunderaniumMod.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+			List<Item> flyingPieces = flyingPieces();
 			for (ItemStack armor : ((EntityPlayer) entity).field_71071_by.field_70460_b)
-				if (flyingPieces().contains(armor.func_77973_b()))
+				if (flyingPieces.contains(armor.func_77973_b()))
 					return;
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (false);
 			((EntityPlayer) entity).field_71075_bZ.field_75100_b = (false);
