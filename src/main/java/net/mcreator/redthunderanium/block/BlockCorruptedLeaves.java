@@ -66,7 +66,7 @@ public class BlockCorruptedLeaves extends ElementsRedThunderaniumMod.ModElement 
 		@Override
 
 		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-			return NonNullList.func_191197_a(1, new ItemStack(this, (int) (1)));
+			return NonNullList.func_191197_a(1, new ItemStack(this, 1));
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class BlockCorruptedLeaves extends ElementsRedThunderaniumMod.ModElement 
 			int meta = 0;
 			if (!state.func_177229_b(field_176237_a))
 				meta |= 1;
-			if ((Boolean) state.func_177229_b(field_176236_b))
+			if (state.func_177229_b(field_176236_b))
 				meta |= 2;
 			return meta;
 		}

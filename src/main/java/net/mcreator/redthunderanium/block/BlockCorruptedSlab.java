@@ -101,7 +101,7 @@ public class BlockCorruptedSlab extends ElementsRedThunderaniumMod.ModElement {
 			if (this.func_176552_j()) {
 				return 0;
 			} else {
-				return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

@@ -104,7 +104,7 @@ public class BlockThunderedWoodLeaves extends ElementsRedThunderaniumMod.ModElem
 		@Override
 		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
 
-			return NonNullList.func_191197_a(1, new ItemStack(this, (int) (1)));
+			return NonNullList.func_191197_a(1, new ItemStack(this, 1));
 
 		}
 
@@ -127,13 +127,13 @@ public class BlockThunderedWoodLeaves extends ElementsRedThunderaniumMod.ModElem
 
 			int i = 0;
 
-			if (!((Boolean) state.func_177229_b(field_176237_a)).booleanValue()) {
+			if (!state.func_177229_b(field_176237_a).booleanValue()) {
 
 				i |= 1;
 
 			}
 
-			if (((Boolean) state.func_177229_b(field_176236_b)).booleanValue()) {
+			if (state.func_177229_b(field_176236_b).booleanValue()) {
 
 				i |= 2;
 

@@ -136,7 +136,7 @@ public class BlockThunderedWoodSlab extends ElementsRedThunderaniumMod.ModElemen
 
 			} else {
 
-				return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 
 			}
 

@@ -11,7 +11,7 @@ public class FuelVoidCoalBlockFuel extends ElementsRedThunderaniumMod.ModElement
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockVoidCoalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockVoidCoalBlock.block, 1).func_77973_b())
 			return 1000000;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class FuelVoidCoalFuel extends ElementsRedThunderaniumMod.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemVoidCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemVoidCoal.block, 1).func_77973_b())
 			return 100000;
 		return 0;
 	}

@@ -47,7 +47,7 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockEnderiumInfuser.block) && (new Object() {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockEnderiumInfuser.block) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -57,7 +57,7 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (16)) < 64)
+		}.getAmount(new BlockPos(x, y, z), 16) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -66,7 +66,7 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -76,8 +76,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-						ItemThunderaniumIngot.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(
+						ItemThunderaniumIngot.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -86,8 +86,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-						ItemThunderaniumIngot.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(
+						ItemThunderaniumIngot.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -96,8 +96,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-						BlockEnderiumInfuser.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+						BlockEnderiumInfuser.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -106,8 +106,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-						ItemThunderaniumIngot.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(
+						ItemThunderaniumIngot.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -116,7 +116,7 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(Blocks.field_150462_ai, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150462_ai, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -126,8 +126,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77973_b() == new ItemStack(
-						ItemThunderaniumIngot.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(
+						ItemThunderaniumIngot.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -136,7 +136,7 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77973_b() == new ItemStack(Blocks.field_150462_ai, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(Blocks.field_150462_ai, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -146,7 +146,7 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77973_b() == new ItemStack(BlockEnderiumInfuser.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == new ItemStack(BlockEnderiumInfuser.block, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -156,8 +156,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77973_b() == new ItemStack(
-						ItemThunderaniumIngot.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == new ItemStack(
+						ItemThunderaniumIngot.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -166,8 +166,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block,
+						1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -176,8 +176,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block,
+						1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -186,8 +186,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block,
+						1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -196,8 +196,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 13).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block,
+						1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -206,8 +206,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 14).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block,
+						1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -216,8 +216,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15)).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 15).func_77973_b() == new ItemStack(ItemThunderaniumIngot.block,
+						1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -228,7 +228,7 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (16)) <= 63) && (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 16) <= 63) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -236,7 +236,7 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 16).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -245,108 +245,108 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16)).func_77973_b() == new ItemStack(BlockWIP.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 16).func_77973_b() == new ItemStack(BlockWIP.block, 1)
 								.func_77973_b()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 7, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 8, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 9, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 10, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 11, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 12, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 13, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 14, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(14, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 15, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(15, 1);
 				}
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(BlockWIP.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockWIP.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -357,8 +357,8 @@ public class ProcedureEnderiumInfuserProcedure extends ElementsRedThunderaniumMo
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (16)) + 1);
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 16, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 16) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(16, _setstack);
 				}
 			}
 		}

@@ -24,16 +24,16 @@ public class ProcedureRedMasteredBootsAbility extends ElementsRedThunderaniumMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRedMastered.boots, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemRedMastered.boots, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 20, (true), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 20, (true), (false)));
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
 				((EntityPlayer) entity).func_71016_p();
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 1, (true), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 1, (true), (false)));
 			}
 		}
 	}

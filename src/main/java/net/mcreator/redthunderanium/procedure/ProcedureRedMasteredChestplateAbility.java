@@ -24,7 +24,7 @@ public class ProcedureRedMasteredChestplateAbility extends ElementsRedThunderani
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRedMastered.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemRedMastered.body, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 20, true, false));
 			if (entity instanceof EntityPlayer) {

@@ -24,7 +24,7 @@ public class ProcedureRedMasteredHelmetAbility extends ElementsRedThunderaniumMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRedMastered.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemRedMastered.helmet, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 20, true, false));
 			if (entity instanceof EntityPlayer) {

@@ -24,7 +24,7 @@ public class ProcedureRedMasteredLeggingsAbility extends ElementsRedThunderanium
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRedMastered.legs, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemRedMastered.legs, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 20, true, false));
 			if (entity instanceof EntityPlayer) {
@@ -32,7 +32,7 @@ public class ProcedureRedMasteredLeggingsAbility extends ElementsRedThunderanium
 				((EntityPlayer) entity).func_71016_p();
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 1000);
+				((EntityLivingBase) entity).func_70606_j(1000);
 		}
 	}
 }

@@ -24,9 +24,9 @@ public class ProcedureRedThunderaniumHelemetEffect extends ElementsRedThunderani
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRedThunderaniumArmor.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemRedThunderaniumArmor.helmet, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, (int) (1), false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1, false, false));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class OreDictDirtTag extends ElementsRedThunderaniumMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("dirt_tag", new ItemStack(BlockCorruptedDirt.block, (int) (1)));
-		OreDictionary.registerOre("dirt_tag", new ItemStack(BlockElectricDirt.block, (int) (1)));
+		OreDictionary.registerOre("dirt_tag", new ItemStack(BlockCorruptedDirt.block, 1));
+		OreDictionary.registerOre("dirt_tag", new ItemStack(BlockElectricDirt.block, 1));
 	}
 }

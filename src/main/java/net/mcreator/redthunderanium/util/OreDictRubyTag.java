@@ -14,6 +14,6 @@ public class OreDictRubyTag extends ElementsRedThunderaniumMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ruby_tag", new ItemStack(ItemRuby.block, (int) (1)));
+		OreDictionary.registerOre("ruby_tag", new ItemStack(ItemRuby.block, 1));
 	}
 }

@@ -15,7 +15,7 @@ public class OreDictThunderedWoodItemsTag extends ElementsRedThunderaniumMod.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("thunderedwood_log", new ItemStack(BlockThunderedWoodWood.block, (int) (1)));
-		OreDictionary.registerOre("thunderedwood_log", new ItemStack(BlockThunderedWoodLog.block, (int) (1)));
+		OreDictionary.registerOre("thunderedwood_log", new ItemStack(BlockThunderedWoodWood.block, 1));
+		OreDictionary.registerOre("thunderedwood_log", new ItemStack(BlockThunderedWoodLog.block, 1));
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeDarkEnergonOreSmelting extends ElementsRedThunderaniumMod.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockDarkEnergonOre.block, 1),
-				new ItemStack(ItemDarkEnergon.block, (int) (1)), 4.2F);
+				new ItemStack(ItemDarkEnergon.block, 1), 4.2F);
 	}
 
 }

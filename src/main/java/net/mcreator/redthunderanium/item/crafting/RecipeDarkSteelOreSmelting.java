@@ -17,7 +17,7 @@ public class RecipeDarkSteelOreSmelting extends ElementsRedThunderaniumMod.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockDarkSteelOre.block, 1),
-				new ItemStack(ItemDarkSteelIngot.block, (int) (1)), 1.75F);
+				new ItemStack(ItemDarkSteelIngot.block, 1), 1.75F);
 	}
 
 }

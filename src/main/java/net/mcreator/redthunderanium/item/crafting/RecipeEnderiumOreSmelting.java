@@ -17,7 +17,7 @@ public class RecipeEnderiumOreSmelting extends ElementsRedThunderaniumMod.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockEnderiumOre.block, 1),
-				new ItemStack(ItemEnderiumIngot.block, (int) (1)), 3.15F);
+				new ItemStack(ItemEnderiumIngot.block, 1), 3.15F);
 	}
 
 }

@@ -17,7 +17,7 @@ public class RecipeEnergonOreSmelting extends ElementsRedThunderaniumMod.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockEnergonOre.block, 1),
-				new ItemStack(ItemEnergon.block, (int) (1)), 2.1F);
+				new ItemStack(ItemEnergon.block, 1), 2.1F);
 	}
 
 }

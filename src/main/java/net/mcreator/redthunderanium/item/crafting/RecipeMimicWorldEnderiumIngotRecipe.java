@@ -17,7 +17,7 @@ public class RecipeMimicWorldEnderiumIngotRecipe extends ElementsRedThunderanium
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockMimicWorldEnderiumOre.block, 1),
-				new ItemStack(ItemEnderiumIngot.block, (int) (1)), 1.0F);
+				new ItemStack(ItemEnderiumIngot.block, 1), 1.0F);
 	}
 
 }

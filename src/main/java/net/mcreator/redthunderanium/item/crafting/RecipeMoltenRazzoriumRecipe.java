@@ -17,7 +17,7 @@ public class RecipeMoltenRazzoriumRecipe extends ElementsRedThunderaniumMod.ModE
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(ItemRazzorMk2.block, 1),
-				new ItemStack(ItemMoltenRazzorium.block, (int) (1)), 1.0F);
+				new ItemStack(ItemMoltenRazzorium.block, 1), 1.0F);
 	}
 
 }

@@ -17,7 +17,7 @@ public class RecipeRubyOreSmelting extends ElementsRedThunderaniumMod.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1),
-				new ItemStack(ItemRuby.block, (int) (1)), 2.1F);
+				new ItemStack(ItemRuby.block, 1), 2.1F);
 	}
 
 }

@@ -17,7 +17,7 @@ public class RecipeStableThunderaniumRecipe extends ElementsRedThunderaniumMod.M
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(ItemRawThunderanium.block, 1),
-				new ItemStack(ItemStableThunderanium.block, (int) (1)), 1.0F);
+				new ItemStack(ItemStableThunderanium.block, 1), 1.0F);
 	}
 
 }

@@ -17,7 +17,7 @@ public class RecipeThunderaniumOreSmelting extends ElementsRedThunderaniumMod.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockThunderaniumOre.block, 1),
-				new ItemStack(ItemRawThunderanium.block, (int) (1)), 5.53F);
+				new ItemStack(ItemRawThunderanium.block, 1), 5.53F);
 	}
 
 }

@@ -17,7 +17,7 @@ public class RecipeThunderaniumOreSmeltingRecipe extends ElementsRedThunderanium
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockThunderlandsThunderaniumOre.block, 1),
-				new ItemStack(ItemThunderaniumIngot.block, (int) (1)), 1.0F);
+				new ItemStack(ItemThunderaniumIngot.block, 1), 1.0F);
 	}
 
 }
