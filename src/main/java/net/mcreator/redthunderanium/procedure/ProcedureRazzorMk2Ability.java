@@ -24,38 +24,34 @@ public class ProcedureRazzorMk2Ability extends ElementsRedThunderaniumMod.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase) {
-				((EntityLivingBase) _ent).func_70606_j((float) (0 - (0 - 0)));
-			}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70606_j(0);
 		}
-		for (int index0 = 0; index0 < (int) (3); index0++) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_76367_g, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_76371_c, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_76370_b, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_82727_n, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_76380_i, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_76372_a, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_180137_b, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_190095_e, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_76368_d, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_191291_g, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_76369_e, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_76366_f, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_76379_h, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_188406_j, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_82728_o, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_82729_p, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_188407_q, (float) 10000000);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10000000);
+		for (int index0 = 0; index0 < 3; index0++) {
+			entity.func_70097_a(DamageSource.field_76377_j, 10000000);
+			entity.func_70097_a(DamageSource.field_76367_g, 10000000);
+			entity.func_70097_a(DamageSource.field_76371_c, 10000000);
+			entity.func_70097_a(DamageSource.field_76370_b, 10000000);
+			entity.func_70097_a(DamageSource.field_82727_n, 10000000);
+			entity.func_70097_a(DamageSource.field_76380_i, 10000000);
+			entity.func_70097_a(DamageSource.field_76372_a, 10000000);
+			entity.func_70097_a(DamageSource.field_180137_b, 10000000);
+			entity.func_70097_a(DamageSource.field_190095_e, 10000000);
+			entity.func_70097_a(DamageSource.field_76368_d, 10000000);
+			entity.func_70097_a(DamageSource.field_191291_g, 10000000);
+			entity.func_70097_a(DamageSource.field_76369_e, 10000000);
+			entity.func_70097_a(DamageSource.field_76366_f, 10000000);
+			entity.func_70097_a(DamageSource.field_76379_h, 10000000);
+			entity.func_70097_a(DamageSource.field_188406_j, 10000000);
+			entity.func_70097_a(DamageSource.field_76376_m, 10000000);
+			entity.func_70097_a(DamageSource.field_82728_o, 10000000);
+			entity.func_70097_a(DamageSource.field_82729_p, 10000000);
+			entity.func_70097_a(DamageSource.field_188407_q, 10000000);
+			entity.func_70097_a(DamageSource.field_76377_j, 10000000);
 		}
-		for (int index1 = 0; index1 < (int) (100); index1++) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+		for (int index1 = 0; index1 < 100; index1++) {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -65,11 +61,11 @@ public class ProcedureRazzorMk2Ability extends ElementsRedThunderaniumMod.ModEle
 					}
 
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -77,15 +73,15 @@ public class ProcedureRazzorMk2Ability extends ElementsRedThunderaniumMod.ModEle
 					}
 
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "kill");
 		}

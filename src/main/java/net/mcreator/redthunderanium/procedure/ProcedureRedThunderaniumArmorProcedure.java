@@ -23,28 +23,26 @@ public class ProcedureRedThunderaniumArmorProcedure extends ElementsRedThunderan
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean effect = (boolean) false;
-		ItemStack effect2 = ItemStack.field_190927_a;
 		while (true) {
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRedThunderaniumArmor.boots, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRedThunderaniumArmor.boots, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, (int) (1), false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1, false, false));
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRedThunderaniumArmor.legs, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRedThunderaniumArmor.legs, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, (int) (1), false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1, false, false));
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRedThunderaniumArmor.body, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRedThunderaniumArmor.body, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, (int) (1), false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1, false, false));
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRedThunderaniumArmor.helmet, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRedThunderaniumArmor.helmet, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, (int) (1), false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1, false, false));
 			}
 			break;
 		}
