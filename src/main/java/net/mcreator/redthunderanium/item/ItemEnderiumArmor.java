@@ -32,19 +32,19 @@ public class ItemEnderiumArmor extends ElementsRedThunderaniumMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERIUM_ARMOR", "red_thunderanium:enderium", 68,
-				new int[] {9, 27, 23, 9}, 41, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERIUM_ARMOR", "red_thunderanium:enderium", 68,
+				new int[] {9, 27, 23, 9}, 41, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("enderium_armorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderium_armorhelmet")
 						.setRegistryName("enderium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("enderium_armorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderium_armorbody")
 						.setRegistryName("enderium_armorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("enderium_armorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderium_armorlegs")
 						.setRegistryName("enderium_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("enderium_armorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enderium_armorboots")
 						.setRegistryName("enderium_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

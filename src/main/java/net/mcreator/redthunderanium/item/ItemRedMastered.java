@@ -39,10 +39,10 @@ public class ItemRedMastered extends ElementsRedThunderaniumMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RED_MASTERED", "red_thunderanium:red_mastered", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RED_MASTERED", "red_thunderanium:red_mastered", 100,
 				new int[] {12, 35, 30, 12}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -50,8 +50,8 @@ public class ItemRedMastered extends ElementsRedThunderaniumMod.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureRedMasteredHelmetAbility.executeProcedure($_dependencies);
 			}
-		}).func_77655_b("red_masteredhelmet").setRegistryName("red_masteredhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		}.func_77655_b("red_masteredhelmet").setRegistryName("red_masteredhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -59,8 +59,8 @@ public class ItemRedMastered extends ElementsRedThunderaniumMod.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureRedMasteredChestplateAbility.executeProcedure($_dependencies);
 			}
-		}).func_77655_b("red_masteredbody").setRegistryName("red_masteredbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("red_masteredbody").setRegistryName("red_masteredbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -68,8 +68,8 @@ public class ItemRedMastered extends ElementsRedThunderaniumMod.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureRedMasteredLeggingsAbility.executeProcedure($_dependencies);
 			}
-		}).func_77655_b("red_masteredlegs").setRegistryName("red_masteredlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		}.func_77655_b("red_masteredlegs").setRegistryName("red_masteredlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -77,7 +77,7 @@ public class ItemRedMastered extends ElementsRedThunderaniumMod.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureRedMasteredBootsAbility.executeProcedure($_dependencies);
 			}
-		}).func_77655_b("red_masteredboots").setRegistryName("red_masteredboots").func_77637_a(CreativeTabs.field_78037_j));
+		}.func_77655_b("red_masteredboots").setRegistryName("red_masteredboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -39,10 +39,10 @@ public class ItemRedThunderaniumArmor extends ElementsRedThunderaniumMod.ModElem
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RED_THUNDERANIUM_ARMOR", "red_thunderanium:red_thunderanium_armor", 80,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RED_THUNDERANIUM_ARMOR", "red_thunderanium:red_thunderanium_armor", 80,
 				new int[] {10, 30, 26, 10}, 45,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -50,8 +50,8 @@ public class ItemRedThunderaniumArmor extends ElementsRedThunderaniumMod.ModElem
 				$_dependencies.put("entity", entity);
 				ProcedureRedThunderaniumHelemetEffect.executeProcedure($_dependencies);
 			}
-		}).func_77655_b("red_thunderanium_armorhelmet").setRegistryName("red_thunderanium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		}.func_77655_b("red_thunderanium_armorhelmet").setRegistryName("red_thunderanium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -59,8 +59,8 @@ public class ItemRedThunderaniumArmor extends ElementsRedThunderaniumMod.ModElem
 				$_dependencies.put("entity", entity);
 				ProcedureRedThunderaniumChestplateEffect.executeProcedure($_dependencies);
 			}
-		}).func_77655_b("red_thunderanium_armorbody").setRegistryName("red_thunderanium_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("red_thunderanium_armorbody").setRegistryName("red_thunderanium_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -68,8 +68,8 @@ public class ItemRedThunderaniumArmor extends ElementsRedThunderaniumMod.ModElem
 				$_dependencies.put("entity", entity);
 				ProcedureRedThunderaniumLeggingsEffect.executeProcedure($_dependencies);
 			}
-		}).func_77655_b("red_thunderanium_armorlegs").setRegistryName("red_thunderanium_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		}.func_77655_b("red_thunderanium_armorlegs").setRegistryName("red_thunderanium_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -77,7 +77,7 @@ public class ItemRedThunderaniumArmor extends ElementsRedThunderaniumMod.ModElem
 				$_dependencies.put("entity", entity);
 				ProcedureRedThunderaniumBootsEffect.executeProcedure($_dependencies);
 			}
-		}).func_77655_b("red_thunderanium_armorboots").setRegistryName("red_thunderanium_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+		}.func_77655_b("red_thunderanium_armorboots").setRegistryName("red_thunderanium_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
